@@ -1,0 +1,6 @@
+/* A stand-in for the AdMob SDK's AdSize. */
+package com.google.ads;
+
+public enum AdSize {
+	BANNER
+}
