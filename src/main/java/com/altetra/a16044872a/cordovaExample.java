@@ -1,7 +1,6 @@
 package com.altetra.a16044872a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -18,8 +17,7 @@ public class cordovaExample extends DroidGap{
 	    AdView adView = new AdView(this, AdSize.BANNER, "ca-app-pub-0000000000000000/0000000000");
 
 	    // Add the ad to the view.
-	    LinearLayout layout = root;
-	    layout.addView(adView);
+	    root.addView(adView);
 	    AdRequest request = new AdRequest();      
 	    // A new untargeted request is sent on every activity creation.
 	    adView.loadAd(request);
